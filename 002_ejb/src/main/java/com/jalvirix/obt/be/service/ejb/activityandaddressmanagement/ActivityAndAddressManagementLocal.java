@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.activityandaddressmanagement;
+
+public interface ActivityAndAddressManagementLocal extends ActivityAndAddressManagementRemote {
+
+}

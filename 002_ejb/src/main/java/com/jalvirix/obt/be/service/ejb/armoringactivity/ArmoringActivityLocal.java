@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.armoringactivity;
+
+public interface ArmoringActivityLocal extends ArmoringActivityRemote {
+
+}

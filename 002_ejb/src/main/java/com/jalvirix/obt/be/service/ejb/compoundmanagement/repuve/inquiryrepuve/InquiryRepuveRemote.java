@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.compoundmanagement.repuve.inquiryrepuve;
+
+public interface InquiryRepuveRemote {
+
+}

@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.compoundmanagement.repuve.manualoperations;
+
+public interface RepuveManualOperationsLocal extends RepuveManualOperationsRemote {
+
+}

@@ -1,0 +1,4 @@
+package com.jalvirix.obt.be.service.ejb.compoundmanagement.repuve.repuvecatalog;
+
+public interface RepuveCatalogLocal extends RepuveCatalogRemote {
+}

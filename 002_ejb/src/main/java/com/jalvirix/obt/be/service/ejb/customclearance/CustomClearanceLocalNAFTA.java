@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.customclearance;
+
+public interface CustomClearanceLocalNAFTA extends CustomClearanceLocal, CustomClearanceRemoteNAFTA {
+
+}

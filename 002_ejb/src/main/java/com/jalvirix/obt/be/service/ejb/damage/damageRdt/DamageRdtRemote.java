@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.damage.damageRdt;
+
+public interface DamageRdtRemote {
+
+}

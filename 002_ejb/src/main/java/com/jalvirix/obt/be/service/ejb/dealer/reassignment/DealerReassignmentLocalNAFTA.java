@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.dealer.reassignment;
+
+public interface DealerReassignmentLocalNAFTA extends DealerReassignmentLocal, DealerReassignmentRemoteNAFTA {
+
+}

@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.dealerproximity;
+
+public interface DealerProximityLocal extends DealerProximityRemote {
+
+}

@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.edi.edi127;
+
+public interface EDI127Remote {
+
+}

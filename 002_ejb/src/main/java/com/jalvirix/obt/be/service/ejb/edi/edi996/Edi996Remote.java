@@ -1,0 +1,6 @@
+package com.jalvirix.obt.be.service.ejb.edi.edi996;
+
+public interface Edi996Remote {
+
+	
+}

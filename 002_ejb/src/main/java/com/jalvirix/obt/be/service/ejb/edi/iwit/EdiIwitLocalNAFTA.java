@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.edi.iwit;
+
+public interface EdiIwitLocalNAFTA extends EdiIwitRemoteNAFTA {
+
+}

@@ -1,0 +1,9 @@
+package com.jalvirix.obt.be.service.ejb.edi.output;
+
+/**
+ * The Interface EdiOutputLocalNAFTA.
+ * 
+ */
+public interface EdiOutputLocalNAFTA extends EdiOutputRemoteNAFTA {
+
+}

@@ -1,0 +1,9 @@
+package com.jalvirix.obt.be.service.ejb.edi.rmk;
+
+/**
+ * The Interface EdiRermarketRemote.
+ * 
+ */
+public interface EdiRermarketRemote {
+	
+}

@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.internationalAlign;
+
+public interface ImportLocationsRemoteNAFTA extends ImportLocationsRemote {
+
+}

@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.intransitrepair;
+
+public interface IntransitRepairLocalNAFTA extends IntransitRepairRemoteNAFTA {
+
+}

@@ -1,0 +1,7 @@
+package com.jalvirix.obt.be.service.ejb.masterdata.block.association;
+
+/**
+ * Remote interface for BlockAssociationS.
+ */
+public interface BlockAssociationRemoteNAFTA extends BlockAssociationRemote {
+}

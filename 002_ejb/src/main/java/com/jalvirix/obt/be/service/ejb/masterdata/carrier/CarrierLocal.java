@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.masterdata.carrier;
+
+public interface CarrierLocal extends CarrierRemote {
+
+}

@@ -1,0 +1,4 @@
+package com.jalvirix.obt.be.service.ejb.masterdata.commodity;
+
+public interface CommodityLocalNAFTA extends CommodityRemoteNAFTA {
+}

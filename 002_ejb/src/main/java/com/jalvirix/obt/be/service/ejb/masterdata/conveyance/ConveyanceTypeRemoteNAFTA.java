@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.masterdata.conveyance;
+
+public interface ConveyanceTypeRemoteNAFTA extends ConveyanceTypeRemote {
+
+}

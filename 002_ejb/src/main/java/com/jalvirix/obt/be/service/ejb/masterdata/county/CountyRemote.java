@@ -1,0 +1,4 @@
+package com.jalvirix.obt.be.service.ejb.masterdata.county;
+
+public interface CountyRemote {
+}

@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.masterdata.customer;
+
+public interface DealerImportLocalNAFTA extends DealerImportRemoteNAFTA {
+
+}

@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.masterdata.extcolor;
+
+public interface ExtColorLocalNAFTA extends ExtColorRemoteNAFTA {
+
+}

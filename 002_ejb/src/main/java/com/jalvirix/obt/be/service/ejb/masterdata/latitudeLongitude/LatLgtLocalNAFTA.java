@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.masterdata.latitudeLongitude;
+
+public interface LatLgtLocalNAFTA extends LatLgtRemoteNAFTA {
+
+}

@@ -1,0 +1,3 @@
+package com.jalvirix.obt.be.service.ejb.masterdata.location;
+
+public interface LocationLocalNAFTA extends LocationRemoteNAFTA {}

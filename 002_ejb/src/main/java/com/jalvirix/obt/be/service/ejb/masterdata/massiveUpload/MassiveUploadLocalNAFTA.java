@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.masterdata.massiveUpload;
+
+public interface MassiveUploadLocalNAFTA extends MassiveUploadLocal {
+
+}

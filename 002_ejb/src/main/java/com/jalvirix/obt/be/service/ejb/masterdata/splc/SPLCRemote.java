@@ -1,0 +1,6 @@
+package com.jalvirix.obt.be.service.ejb.masterdata.splc;
+
+public interface SPLCRemote
+{
+
+}

@@ -1,0 +1,6 @@
+package com.jalvirix.obt.be.service.ejb.masterdata.transport.mode;
+
+public interface TransportModeMasterdataRemoteNAFTA extends TransportModeMasterdataRemote
+{
+
+}

@@ -1,0 +1,6 @@
+package com.jalvirix.obt.be.service.ejb.masterdata.umler.conv;
+
+public interface UmlerConvRemoteNAFTA extends UmlerConvRemote
+{
+
+}

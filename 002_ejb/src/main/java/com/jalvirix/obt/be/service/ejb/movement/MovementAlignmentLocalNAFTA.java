@@ -1,0 +1,3 @@
+package com.jalvirix.obt.be.service.ejb.movement;
+
+public interface MovementAlignmentLocalNAFTA extends MovementAlignmentRemoteNAFTA {}

@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.movement;
+
+public interface MovementLocal extends com.jalvirix.obt.be.service.ejb.movement.MovementRemote {
+
+}

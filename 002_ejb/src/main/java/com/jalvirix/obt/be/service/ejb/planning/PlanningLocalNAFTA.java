@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.planning;
+
+public interface PlanningLocalNAFTA extends PlanningRemoteNAFTA {
+
+}

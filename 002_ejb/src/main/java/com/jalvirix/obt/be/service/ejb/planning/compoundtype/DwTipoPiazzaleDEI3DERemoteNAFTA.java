@@ -1,0 +1,3 @@
+package com.jalvirix.obt.be.service.ejb.planning.compoundtype;
+
+public interface DwTipoPiazzaleDEI3DERemoteNAFTA extends DwTipoPiazzaleDEI3DERemote {}

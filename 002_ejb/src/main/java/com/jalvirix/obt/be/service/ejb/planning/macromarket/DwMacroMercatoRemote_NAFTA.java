@@ -1,0 +1,3 @@
+package com.jalvirix.obt.be.service.ejb.planning.macromarket;
+
+public interface DwMacroMercatoRemote_NAFTA extends DwMacroMercatoRemote {}

@@ -1,0 +1,3 @@
+package com.jalvirix.obt.be.service.ejb.planning.masterdata.bodymodelgrouping;
+
+public interface BodyModelGroupingLocalNAFTA extends BodyModelGroupingRemoteNAFTA {}

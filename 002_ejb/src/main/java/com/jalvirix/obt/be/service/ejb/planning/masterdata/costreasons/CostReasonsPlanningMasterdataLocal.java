@@ -1,0 +1,3 @@
+package com.jalvirix.obt.be.service.ejb.planning.masterdata.costreasons;
+
+public interface CostReasonsPlanningMasterdataLocal extends CostReasonsPlanningMasterdataRemote {}

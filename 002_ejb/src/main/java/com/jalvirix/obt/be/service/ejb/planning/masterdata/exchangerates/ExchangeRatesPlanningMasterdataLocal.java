@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.planning.masterdata.exchangerates;
+
+public interface ExchangeRatesPlanningMasterdataLocal extends ExchangeRatesPlanningMasterdataRemote {
+
+}

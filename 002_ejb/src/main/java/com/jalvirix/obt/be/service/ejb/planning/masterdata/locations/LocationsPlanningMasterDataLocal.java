@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.planning.masterdata.locations;
+
+public interface LocationsPlanningMasterDataLocal extends LocationsPlanningMasterDataRemote {
+
+}

@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.planning.operationalplans.commercialsalesplan;
+
+public interface CommercialSalesPlanLocal extends CommercialSalesPlanRemote {
+
+}

@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.planning.reports;
+
+public interface PoImportErrorLocal extends PoImportErrorRemote {
+
+}

@@ -1,0 +1,6 @@
+package com.jalvirix.obt.be.service.ejb.planning.reports;
+
+public interface ProcessAllocationLocal
+	extends ProcessAllocationRemote {
+
+}

@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.planthold;
+
+public interface PlantHoldRemote { //NOP
+	
+}

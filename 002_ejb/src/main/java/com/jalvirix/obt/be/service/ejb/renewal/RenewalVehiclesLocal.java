@@ -1,0 +1,4 @@
+package com.jalvirix.obt.be.service.ejb.renewal;
+
+public interface RenewalVehiclesLocal extends RenewalVehiclesRemote { //NOP
+}

@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.report.cannedreport.importdomestic;
+
+public interface ImportDomesticReportRemoteNAFTA extends ImportDomesticReportRemote {
+	
+}

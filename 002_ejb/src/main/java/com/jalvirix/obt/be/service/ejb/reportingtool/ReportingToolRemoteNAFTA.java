@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.reportingtool;
+
+public interface ReportingToolRemoteNAFTA extends ReportingToolRemote {
+
+}

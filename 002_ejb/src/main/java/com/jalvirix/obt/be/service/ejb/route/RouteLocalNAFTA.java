@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.route;
+
+public interface RouteLocalNAFTA extends RouteRemoteNAFTA {
+
+}

@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.spotmap;
+
+public interface SpotMapRemoteNAFTA extends SpotMapRemote {
+
+}

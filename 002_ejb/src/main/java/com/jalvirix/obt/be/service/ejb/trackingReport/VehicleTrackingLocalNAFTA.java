@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.trackingReport;
+
+public interface VehicleTrackingLocalNAFTA extends VehicleTrackingRemoteNAFTA {
+
+}

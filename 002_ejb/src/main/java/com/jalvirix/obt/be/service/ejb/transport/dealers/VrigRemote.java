@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.transport.dealers;
+
+public interface VrigRemote {
+
+}

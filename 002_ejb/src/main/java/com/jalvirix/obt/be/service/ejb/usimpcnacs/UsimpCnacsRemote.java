@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.usimpcnacs;
+
+public interface UsimpCnacsRemote {
+
+}

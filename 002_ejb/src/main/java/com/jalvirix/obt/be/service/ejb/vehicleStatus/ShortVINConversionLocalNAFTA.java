@@ -1,0 +1,10 @@
+package com.jalvirix.obt.be.service.ejb.vehicleStatus;
+
+/**
+ * ShortVINConversionLocalNAFTA.
+ * 
+ * 
+ */
+public interface ShortVINConversionLocalNAFTA extends ShortVINConversionRemoteNAFTA {
+
+}

@@ -1,0 +1,10 @@
+package com.jalvirix.obt.be.service.ejb.vehicleStatus;
+
+/**
+ * VehicleStatusLocalNAFTA.
+ * 
+ * 
+ */
+public interface VehicleStatusLocalNAFTA extends VehicleStatusRemoteNAFTA {
+
+}

@@ -1,0 +1,10 @@
+package com.jalvirix.obt.be.service.ejb.vehiclecustomer;
+
+/**
+ * This interface exposes basic methods for the VehicleCustomer table
+ * 
+ * 
+ *
+ */
+public interface VehicleCustomerRemote {
+}

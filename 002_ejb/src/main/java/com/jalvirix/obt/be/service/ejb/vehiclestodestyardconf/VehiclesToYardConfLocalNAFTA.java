@@ -1,0 +1,5 @@
+package com.jalvirix.obt.be.service.ejb.vehiclestodestyardconf;
+
+public interface VehiclesToYardConfLocalNAFTA extends VehiclesToYardConfRemoteNAFTA{
+	
+}

@@ -1,0 +1,10 @@
+package com.jalvirix.obt.common;
+
+public interface CodeDescription<T> {
+
+    public T getCode();
+
+    public String getDescription();
+
+    public String getFormattedLabel();
+}

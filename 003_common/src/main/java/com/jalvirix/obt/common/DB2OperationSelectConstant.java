@@ -1,0 +1,7 @@
+package com.jalvirix.obt.common;
+
+public enum DB2OperationSelectConstant {
+	Insert,
+	Delete;
+
+}
