@@ -13,7 +13,7 @@ import com.jalvirix.obt.edi.model.EDISingleSegment;
 
 import java.util.List;
 
-public class NAFTAEdi3rValidator extends GenericEdiValidator {
+public class NAFTAEdi3rValidator extends GenericEdiValidator<NAFTAEdi3RFile, NAFTAEdi824File> {
 
 	@Override
 	protected void configure() {
