@@ -1,0 +1,8 @@
+package com.jalvirix.obt.be.model.compoundmanagement.repuve.asvehiclerepuve;
+
+import java.io.Serializable;
+
+public class AsVehicleRepuveNAFTAModel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.jalvirix.obt.be.model.edi;
+
+import java.io.Serializable;
+
+public class EDI610_2_L7NAFTA implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.jalvirix.obt.be.model.edi.staging;
+
+import java.io.Serializable;
+
+public class IwitEdi550NAFTA implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

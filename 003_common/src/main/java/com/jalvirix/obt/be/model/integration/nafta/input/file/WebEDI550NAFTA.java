@@ -1,0 +1,8 @@
+package com.jalvirix.obt.be.model.integration.nafta.input.file;
+
+import java.io.Serializable;
+
+public class WebEDI550NAFTA implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.jalvirix.obt.be.model.integration.nafta.output.file;
+
+import java.io.Serializable;
+
+public class NAFTACbisTrackingFile implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.jalvirix.obt.be.model.intransitrepair;
+
+import java.io.Serializable;
+
+public class IntransitRepairHistoryNAFTAExt implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

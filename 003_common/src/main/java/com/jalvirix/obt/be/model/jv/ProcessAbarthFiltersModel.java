@@ -1,0 +1,8 @@
+package com.jalvirix.obt.be.model.jv;
+
+import java.io.Serializable;
+
+public class ProcessAbarthFiltersModel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.jalvirix.obt.be.model.masterdata.customer;
+
+import java.io.Serializable;
+
+public class CustomerNAFTAExtended implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

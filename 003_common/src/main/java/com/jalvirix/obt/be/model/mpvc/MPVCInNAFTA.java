@@ -1,0 +1,8 @@
+package com.jalvirix.obt.be.model.mpvc;
+
+import java.io.Serializable;
+
+public class MPVCInNAFTA implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.jalvirix.obt.be.model.payment;
+
+import java.io.Serializable;
+
+public class ObtVsPaymentsReport implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.jalvirix.obt.be.model.planning;
+
+import java.io.Serializable;
+
+public class VsGpdTraspExample implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

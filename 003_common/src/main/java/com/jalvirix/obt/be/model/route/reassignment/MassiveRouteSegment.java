@@ -1,0 +1,8 @@
+package com.jalvirix.obt.be.model.route.reassignment;
+
+import java.io.Serializable;
+
+public class MassiveRouteSegment implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

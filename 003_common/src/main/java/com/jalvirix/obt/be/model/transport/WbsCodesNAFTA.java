@@ -1,0 +1,8 @@
+package com.jalvirix.obt.be.model.transport;
+
+import java.io.Serializable;
+
+public class WbsCodesNAFTA implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.compoundManagement.inquiryactivities;
+
+import java.io.Serializable;
+
+public class InquiryActivityContainer implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

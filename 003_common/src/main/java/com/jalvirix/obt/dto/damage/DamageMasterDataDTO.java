@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.damage;
+
+import java.io.Serializable;
+
+public class DamageMasterDataDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.ediall;
+
+import java.io.Serializable;
+
+public class EdiErrorsReportDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

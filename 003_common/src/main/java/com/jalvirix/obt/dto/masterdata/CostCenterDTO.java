@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.masterdata;
+
+import java.io.Serializable;
+
+public class CostCenterDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

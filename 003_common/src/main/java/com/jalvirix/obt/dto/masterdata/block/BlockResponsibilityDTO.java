@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.masterdata.block;
+
+import java.io.Serializable;
+
+public class BlockResponsibilityDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

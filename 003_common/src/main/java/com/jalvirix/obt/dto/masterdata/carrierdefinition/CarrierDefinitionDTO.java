@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.masterdata.carrierdefinition;
+
+import java.io.Serializable;
+
+public class CarrierDefinitionDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

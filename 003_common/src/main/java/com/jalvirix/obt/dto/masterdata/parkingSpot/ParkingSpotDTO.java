@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.masterdata.parkingSpot;
+
+import java.io.Serializable;
+
+public class ParkingSpotDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.parkingSpot;
+
+import java.io.Serializable;
+
+public class SpotMapDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.planning;
+
+import java.io.Serializable;
+
+public class StdRatesIncreasesMaster implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

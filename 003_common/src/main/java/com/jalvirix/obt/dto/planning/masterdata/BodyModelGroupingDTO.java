@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.planning.masterdata;
+
+import java.io.Serializable;
+
+public class BodyModelGroupingDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.planning.masterdata;
+
+import java.io.Serializable;
+
+public class DwRaggrPiazzaleDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

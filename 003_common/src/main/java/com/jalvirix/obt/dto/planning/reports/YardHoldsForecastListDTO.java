@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.planning.reports;
+
+import java.io.Serializable;
+
+public class YardHoldsForecastListDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.purchaseOrder;
+
+import java.io.Serializable;
+
+public class PurchaseOrderDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

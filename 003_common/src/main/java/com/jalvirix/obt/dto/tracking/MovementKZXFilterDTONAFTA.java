@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.tracking;
+
+import java.io.Serializable;
+
+public class MovementKZXFilterDTONAFTA implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

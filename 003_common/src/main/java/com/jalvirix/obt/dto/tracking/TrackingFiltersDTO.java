@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.tracking;
+
+import java.io.Serializable;
+
+public class TrackingFiltersDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.transferstatus;
+
+import java.io.Serializable;
+
+public class TransferApprovalStatusDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.transport.specialTransport;
+
+import java.io.Serializable;
+
+public class SpecialTransportVehicleDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

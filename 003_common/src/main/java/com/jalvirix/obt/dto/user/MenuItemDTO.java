@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.user;
+
+import java.io.Serializable;
+
+public class MenuItemDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.jalvirix.obt.dto.vehicle;
+
+import java.io.Serializable;
+
+public class VehicleShipToDealersDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
