@@ -1,0 +1,8 @@
+package com.jalvirix.obt.be.model.ws;
+
+import java.io.Serializable;
+
+public class WS22AOutput implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}

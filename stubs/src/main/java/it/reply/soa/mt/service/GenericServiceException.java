@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the it.reply.soa SOA framework, which no registry serves:
+ * only the members that the OBT client beans call, written from those callers.
+ */
+package it.reply.soa.mt.service;
+
+public class GenericServiceException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public GenericServiceException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}
