@@ -187,6 +187,7 @@ public class NAFTAEdi540Validator extends GenericEdiValidator<NAFTAEdi540File, N
         addLimit("BV4", 9);
         addLimit("P1", 7);
         addLimit("VI", 10);
+        addLimit("REF", 2);
         addLimit("SE", 2);
         addLimit("GE", 2);
         addLimit("ICE", 2);
@@ -213,7 +214,7 @@ public class NAFTAEdi540Validator extends GenericEdiValidator<NAFTAEdi540File, N
     @Override
     protected NAFTAEdi540File acceptTransaction(List<EDISingleSegment> envelope, List<EDISingleSegment> transaction) {
         NAFTAEdi540File ret = new NAFTAEdi540File();
-        List<EDISingleSegment> outsideGroups = getHeadAndTailSegments(transaction, 3, 1);
+        List<EDISingleSegment> outsideGroups = getHeadAndTailSegments(transaction, 3, 2);
         List<EDISingleSegment> betweenStAndSe = transaction.subList(Math.min(transaction.size() - 1, 3), transaction.size() - 1);
         List<List<EDISingleSegment>> viGroups = getSegmentGroups("VI", "VI", betweenStAndSe);
 
