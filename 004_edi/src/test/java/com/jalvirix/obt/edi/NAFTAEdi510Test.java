@@ -1,12 +1,13 @@
 package com.jalvirix.obt.edi;
 
+import static com.jalvirix.obt.edi.NAFTAEdiValidatorsTest.rejected;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jalvirix.obt.be.model.integration.nafta.input.file.NAFTAEdi510File;
 import com.jalvirix.obt.be.model.integration.nafta.output.file.NAFTAEdi824File;
-import com.jalvirix.obt.edi.common.EdiReader;
+import com.jalvirix.obt.edi.common.EdiErrorKey;
 import com.jalvirix.obt.edi.producer.NAFTAEdi510Producer;
 import com.jalvirix.obt.edi.validator.NAFTAEdi510Validator;
 
@@ -35,9 +36,7 @@ public class NAFTAEdi510Test {
 	}
 
 	static NAFTAEdi510Validator validate(String text) throws Exception {
-		NAFTAEdi510Validator validator = new NAFTAEdi510Validator();
-		validator.validate(new EdiReader().parse(text));
-		return validator;
+		return EdiSamples.validate(new NAFTAEdi510Validator(), text);
 	}
 
 	@Test
@@ -98,28 +97,23 @@ public class NAFTAEdi510Test {
 		assertEquals("INV9", viBack.getInvoiceNumber());
 	}
 
-	static NAFTAEdi824File.TedSegment rejection(String text, String ackCode) throws Exception {
-		NAFTAEdi510Validator validator = validate(text);
-		assertTrue(validator.getAccepted().isEmpty());
-		NAFTAEdi824File reject = validator.getRejected().get(0);
-		assertEquals(ackCode, reject.getAckCode());
-		return reject.getTedSegments().get(0);
-	}
-
 	@Test
 	public void rejectsAShortVinAMissingP2AndAMissingGe() throws Exception {
-		NAFTAEdi824File.TedSegment ted = rejection(file510("1FTFW1ET5DFC1031", true, true), "TR");
+		NAFTAEdi824File.TedSegment ted = rejected(new NAFTAEdi510Validator(), file510("1FTFW1ET5DFC1031", true, true),
+				"TR", EdiErrorKey.LENGTH_UNDER_MIN);
 		assertEquals("Length under minimum", ted.getErrorMsg());
 		assertEquals("VI", ted.getSegmentId());
 		assertEquals("3", ted.getSegmentPosition());
 		assertEquals("1", ted.getElementPosition());
 		assertEquals("1FTFW1ET5DFC1031", ted.getCopyOfBadElement());
 
-		ted = rejection(file510("1FTFW1ET5DFC10312", false, true), "TR");
+		ted = rejected(new NAFTAEdi510Validator(), file510("1FTFW1ET5DFC10312", false, true), "TR",
+				EdiErrorKey.MISSING_MANDATORY_SEGMENT);
 		assertEquals("Mandatory segment is missing", ted.getErrorMsg());
 		assertEquals("P2", ted.getSegmentId());
 
-		ted = rejection(file510("1FTFW1ET5DFC10312", true, false), "GR");
+		ted = rejected(new NAFTAEdi510Validator(), file510("1FTFW1ET5DFC10312", true, false), "GR",
+				EdiErrorKey.MISSING_GE);
 		assertEquals("GE segment is missing", ted.getErrorMsg());
 	}
 }

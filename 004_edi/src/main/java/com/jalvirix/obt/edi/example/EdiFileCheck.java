@@ -1,7 +1,7 @@
 package com.jalvirix.obt.edi.example;
 
+import com.jalvirix.obt.be.model.integration.AbstractEdiFile;
 import com.jalvirix.obt.edi.common.EdiReader;
-import com.jalvirix.obt.edi.common.GenericEdiProducer;
 import com.jalvirix.obt.edi.common.GenericEdiValidator;
 import com.jalvirix.obt.edi.model.EDIDocument;
 import com.jalvirix.obt.edi.model.EDISegment;
@@ -49,14 +49,12 @@ public class EdiFileCheck {
 		for (Object accepted : validator.getAccepted()) {
 			print(accepted, "  ");
 		}
-		List<?> rejected = validator.getRejected();
+		List<? extends AbstractEdiFile> rejected = validator.getRejected();
 		if ("928".equals(type)) {
-			answer(new NAFTAEdi997Producer().produceWithIsa("", "", "1", (String) property(rejected.get(0), "receiverCode"),
-					(List) rejected));
+			answer(new NAFTAEdi997Producer().produceWithIsa("", "", "1", rejected.get(0).getReceiverCode(), (List) rejected));
 		} else if (!rejected.isEmpty()) {
 			System.out.println(rejected.size() + " rejected, answer:");
-			answer(new NAFTAEdi824Producer().produceWithIcs("1", (String) property(rejected.get(0), "receiverCode"),
-					(List) rejected));
+			answer(new NAFTAEdi824Producer().produceWithIcs("1", rejected.get(0).getReceiverCode(), (List) rejected));
 		}
 	}
 
@@ -92,9 +90,5 @@ public class EdiFileCheck {
 				System.out.println(indent + property.getName() + " = " + value);
 			}
 		}
-	}
-
-	private static Object property(Object bean, String name) throws Exception {
-		return new PropertyDescriptor(name, bean.getClass()).getReadMethod().invoke(bean);
 	}
 }
