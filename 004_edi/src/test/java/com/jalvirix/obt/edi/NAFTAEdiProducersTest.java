@@ -216,13 +216,14 @@ public class NAFTAEdiProducersTest {
 		assertEquals("02", back.getVcGroups().get(0).getIdSegments().get(0).getDamageTypeCode());
 
 		List<String> out = segments(new NAFTAEdi928Producer().produceWithIsa("", "", "8", "12345",
-				Arrays.asList(bean928())));
+				Arrays.asList(bean928(), bean928())));
 		assertTrue(out.get(0).startsWith("ISA*00*          *00*          *ZZ*VDICS          *ZZ*12345          *"));
 		assertTrue(out.get(1).startsWith("GS*AI*VDICS*12345*"));
 		assertEquals("BIX*10*ABCD*240315*1*****A*20*CARRIER1", out.get(3));
 		assertEquals("ID*01*02*3", out.get(6));
 		assertEquals("SE*6*0001", out.get(7));
-		assertEquals("IEA*00001*000000008", out.get(9));
+		assertEquals("SE*6*0002", out.get(13));
+		assertEquals("IEA*00001*000000008", out.get(15));
 	}
 
 	@Test

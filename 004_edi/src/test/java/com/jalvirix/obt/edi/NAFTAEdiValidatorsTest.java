@@ -100,7 +100,8 @@ public class NAFTAEdiValidatorsTest {
 		String bv4 = "BV4*A*ABCD*123456*654321*INV2*1*240311*1400*250";
 		String p1 = "P1**240310*A*0900*EQIN*123456*TR1";
 		NAFTAEdi540Validator validator = validate(new NAFTAEdi540Validator(),
-				ics("ST*540*0001", bv4, p1, "VI*" + VIN + "*R1*R2*VOD1*D1234", "REF*BM*REF77", "SE*6*0001"));
+				ics("ST*540*0001", bv4, p1, "VI*" + VIN + "*R1*R2*VOD1*D1234", "VI*2T1BURHE0JC043821*R1*R2",
+						"REF*BM*REF77", "SE*7*0001"));
 		assertTrue(validator.getRejected().isEmpty());
 		NAFTAEdi540File file = validator.getAccepted().get(0);
 		assertEquals("240311", file.getDeliveryDate_());
@@ -108,6 +109,8 @@ public class NAFTAEdiValidatorsTest {
 		assertEquals("BM", file.getRefNumQualifier());
 		assertEquals("REF77", file.getRefNumber());
 		assertEquals("VOD1", file.getViSegments().get(0).getVod());
+		assertEquals(2, file.getViSegments().size());
+		assertEquals("2T1BURHE0JC043821", file.getViSegments().get(1).getVin());
 
 		rejected(new NAFTAEdi540Validator(), ics("ST*540*0001", bv4, p1, "VI*" + VIN + "*R1*R2", "REF*BM*REF77*X",
 				"SE*6*0001"), "TR", EdiErrorKey.EXCESS_FIELDS);

@@ -267,9 +267,9 @@ public class NAFTAEdi540Validator extends GenericEdiValidator<NAFTAEdi540File, N
                     vi.setDealerFrom(getFieldValue(s, "VI08"));
                     vi.setVehicleUpdateDate(getFieldValue(s, "VI09"));
                     vi.setVehicleUpdateTime(getFieldValue(s, "VI10"));
+                    ret.getViSegments().add(vi);
                 }
             }
-            ret.getViSegments().add(vi);
         }
         return ret;
     }

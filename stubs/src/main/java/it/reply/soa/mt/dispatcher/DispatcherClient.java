@@ -29,7 +29,7 @@ public class DispatcherClient {
 
 	/**
 	 * Creates the named class, calls the named method with the parameters read back by their
-	 * declared classes and answers with the serialized result and return code 0; when the
+	 * declared classes and answers with the serialized result, return code 0 and no errors; when the
 	 * service throws, with return code 1 and the error's class and message.
 	 */
 	public GenericService performService(GenericService request) throws GenericServiceException, AuthException {
@@ -58,6 +58,8 @@ public class DispatcherClient {
 			Object result = method.invoke(target, args);
 			javaService.setOutput(ObjectSerializer.fromObjectToBytes(result));
 			call.setReturnCode(0);
+			call.setErrorCodes(null);
+			call.setErrorDescriptions(null);
 		} catch (InvocationTargetException e) {
 			Throwable error = e.getCause();
 			javaService.setOutput(null);
