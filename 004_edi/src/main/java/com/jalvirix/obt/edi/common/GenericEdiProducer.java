@@ -265,6 +265,7 @@ public abstract class GenericEdiProducer<B extends AbstractEdiFile> {
 		db.addSegment(buildGs());
 
 		for (B bean : beans) {
+			transactionSegmentCounter = 0; // Resets counter for each ST/SE set.
 
 			// Build the list of segments for a single transaction in the document subclass.
 			List<EDISingleSegment> segments = buildTransactionSet(bean);

@@ -103,7 +103,6 @@ public class NAFTAEdi928Producer extends GenericEdiProducer<NAFTAEdi928File> {
 		List<EDISingleSegment> output = new ArrayList<EDISingleSegment>();
 		
 		this.incrementTransactionCounter();
-		this.setTransactionSegmentCounter(0);
 		this.incrementTransactionSegmentCounter();
 		
 		sb.createNewSegment("ST", false);
