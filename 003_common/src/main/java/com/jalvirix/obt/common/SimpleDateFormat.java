@@ -34,6 +34,7 @@ public class SimpleDateFormat extends java.text.SimpleDateFormat {
         
         Date retDate = null;
         TimeZone timeZone = super.getTimeZone();
+        boolean lenient = super.isLenient();
         
         try {
             retDate = super.parse(source);            
@@ -43,11 +44,13 @@ public class SimpleDateFormat extends java.text.SimpleDateFormat {
                 super.setLenient(super.isLenient());
                 retDate = super.parse(source); 
             } catch (Exception ex) {
+                super.setTimeZone(timeZone);
                 throw e;
             } 
             super.setTimeZone(timeZone);
             super.setLenient(true);
             retDate = super.parse(source);
+            super.setLenient(lenient);
         }
 
         return retDate;

@@ -1,6 +1,7 @@
 package com.jalvirix.obt.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import java.text.ParseException;
 import java.util.TimeZone;
@@ -24,11 +25,17 @@ public class SimpleDateFormatTest {
         assertEquals(TimeZone.getTimeZone("America/New_York"), format.getTimeZone());
     }
 
-    @Test(expected = ParseException.class)
+    @Test
     public void parseStillRejectsTextThatIsNoDate() throws Exception {
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd HHmm");
         format.setTimeZone(TimeZone.getTimeZone("America/New_York"));
         format.setLenient(false);
-        format.parse("not a date");
+        try {
+            format.parse("not a date");
+            fail("not a date was parsed");
+        } catch (ParseException expected) {
+            // the failed retry in UTC leaves the format in its own zone
+            assertEquals(TimeZone.getTimeZone("America/New_York"), format.getTimeZone());
+        }
     }
 }
