@@ -27,4 +27,16 @@ public class RemoteServiceExceptionTest {
 		assertEquals("masterdata.errorGet", caused.getMessage());
 		assertSame(cause, caused.getCause());
 	}
+
+	@Test
+	public void everyWrappingKeepsTheCause() {
+		IllegalStateException cause = new IllegalStateException("db down");
+		assertSame(cause, new RemoteServiceException("read failed", cause).getCause());
+		assertSame(cause, new RemoteServiceException(7, cause).getCause());
+		assertSame(cause, new RemoteServiceException("E7", "read failed", cause).getCause());
+		RemoteServiceException filled = new RemoteServiceException(ExceptionEnum.PLANNING_EXCEPTION,
+				new Object[] { "Plan 7 is closed" }, cause);
+		assertEquals("Plan 7 is closed", filled.getMessage());
+		assertSame(cause, filled.getCause());
+	}
 }

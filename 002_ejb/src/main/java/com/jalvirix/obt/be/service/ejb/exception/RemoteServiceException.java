@@ -42,14 +42,17 @@ public class RemoteServiceException extends OBTException {
 
 	public RemoteServiceException(String message, Throwable t) {
 		super(message);
+		initCause(t);
 	}
 
 	public RemoteServiceException(int errore, Throwable t) {
 		super(String.valueOf(errore));
+		initCause(t);
 	}
 
 	public RemoteServiceException(String code, String message, Throwable t) {
 		super(code, message);
+		initCause(t);
 	}
 
 	public RemoteServiceException(ExceptionEnum message, Throwable t) {
@@ -58,6 +61,7 @@ public class RemoteServiceException extends OBTException {
 
 	public RemoteServiceException(ExceptionEnum message, Object[] values, Throwable t) {
 		super(message, values);
+		initCause(t);
 	}
 
 	public String getExceptionCategoryLink() {

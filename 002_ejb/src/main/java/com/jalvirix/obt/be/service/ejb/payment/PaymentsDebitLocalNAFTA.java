@@ -1,5 +1,5 @@
 package com.jalvirix.obt.be.service.ejb.payment;
 
-public interface PaymentsDebitLocalNAFTA extends PaymentsDebitLocal {
+public interface PaymentsDebitLocalNAFTA extends PaymentsDebitLocal, PaymentsDebitRemoteNAFTA {
 
 }

@@ -70,7 +70,7 @@ public interface DwMercatoRemote {
 	public int updateMarket(String newMarketId,
 			String newMarketDescription,
 			String oldMarketId,
-			int oldMarketDescription) throws RemoteServiceException;
+			String oldMarketDescription) throws RemoteServiceException;
 
 	/**
 	 * select all items on DW_MERCATO where groupId is null and majorMarket equals to <i>N</i> or
