@@ -28,14 +28,14 @@ protected com.jalvirix.obt.dto.common.SearchContainer searchContainer;
   public String toString()
   {
     StringBuffer buf = new StringBuffer("InputBSR011:");
-    buf.append(" chassisModels=" + chassisModels);
+    buf.append(" chassisModels=" + java.util.Arrays.toString(chassisModels));
     buf.append(" fromDate=" + fromDate);
     buf.append(" toDate=" + toDate);
-    buf.append(" vins=" + vins);
-    buf.append(" licensePlates=" + licensePlates);
+    buf.append(" vins=" + java.util.Arrays.toString(vins));
+    buf.append(" licensePlates=" + java.util.Arrays.toString(licensePlates));
     buf.append(" movementType=" + movementType);
-    buf.append(" carriersCodes=" + carriersCodes);
-    buf.append(" compoundsCodes=" + compoundsCodes);
+    buf.append(" carriersCodes=" + java.util.Arrays.toString(carriersCodes));
+    buf.append(" compoundsCodes=" + java.util.Arrays.toString(compoundsCodes));
     buf.append(" showDeleted=" + showDeleted);
     buf.append(" searchContainer=" + searchContainer);
 

@@ -5,6 +5,7 @@ import com.jalvirix.obt.dto.common.SearchContainer;
 import it.reply.soa.mt.service.JavaServiceHeader;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.Date;
 
 public class InputBSR012 extends JavaServiceHeader implements Serializable {
@@ -21,14 +22,14 @@ public class InputBSR012 extends JavaServiceHeader implements Serializable {
 
 	public String toString() {
 		StringBuffer buf = new StringBuffer("InputBSR012:");
-		buf.append(" chassisModels="+this.chassisModels);
+		buf.append(" chassisModels="+Arrays.toString(this.chassisModels));
 		buf.append(" fromDate="+this.fromDate);
 		buf.append(" toDate="+this.toDate);
-		buf.append(" vins="+this.vins);
-		buf.append(" licensePlates="+this.licensePlates);
+		buf.append(" vins="+Arrays.toString(this.vins));
+		buf.append(" licensePlates="+Arrays.toString(this.licensePlates));
 		buf.append(" movementType="+this.movementType);
-		buf.append(" carriersCodes="+this.carriersCodes);
-		buf.append(" compoundsCodes="+this.compoundsCodes);
+		buf.append(" carriersCodes="+Arrays.toString(this.carriersCodes));
+		buf.append(" compoundsCodes="+Arrays.toString(this.compoundsCodes));
 		buf.append(" showDeleted="+this.showDeleted);
 		buf.append(" searchContainer="+this.searchContainer);
 		return buf.toString();
