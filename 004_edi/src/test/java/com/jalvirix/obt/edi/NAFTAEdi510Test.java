@@ -116,4 +116,17 @@ public class NAFTAEdi510Test {
 				EdiErrorKey.MISSING_GE);
 		assertEquals("GE segment is missing", ted.getErrorMsg());
 	}
+
+	@Test
+	public void readsTheTransactionsOfTheInterchangeItselfAndChecksItsTrailer() throws Exception {
+		NAFTAEdi510Validator validator = validate("XYZ*1\r\n" + file510("1FTFW1ET5DFC10312", true, true));
+		assertEquals(1, validator.getAccepted().size());
+		assertEquals("1FTFW1ET5DFC10312", validator.getAccepted().get(0).getViGroups().get(0).getVin());
+
+		NAFTAEdi824File.TedSegment ted = rejected(new NAFTAEdi510Validator(),
+				file510("1FTFW1ET5DFC10312", true, true).replace("ICE*000001*000000042", "ICE*000001*000000043"), "GR",
+				EdiErrorKey.INVALID_FIELD);
+		assertEquals("ICE", ted.getSegmentId());
+		assertEquals("000000043", ted.getCopyOfBadElement());
+	}
 }

@@ -24,6 +24,7 @@ import com.jalvirix.obt.edi.common.EdiErrorKey;
 import com.jalvirix.obt.edi.common.EdiReader;
 import com.jalvirix.obt.edi.common.GenericEdiValidator;
 import com.jalvirix.obt.edi.filler.NAFTAEdi824ErrorReportFiller;
+import com.jalvirix.obt.edi.model.EDIField;
 import com.jalvirix.obt.edi.model.EDISegment;
 import com.jalvirix.obt.edi.model.EDISingleSegment;
 import com.jalvirix.obt.edi.producer.NAFTAEdi824Producer;
@@ -165,12 +166,14 @@ public class NAFTAEdiValidatorsTest {
 		assertEquals("3", file.getVcGroups().get(0).getIdSegments().get(0).getDamageSeverity());
 		NAFTAEdi997File ack = validator.getRejected().get(0);
 		assertEquals("A", ack.getGsAckCode());
+		assertEquals("1", ack.getNumIncludedSets());
 		assertEquals("12345", ack.getReceiverCode());
 		assertEquals("A", ack.getAk2Groups().get(0).getStAckCode());
 
 		ack = validate(new NAFTAEdi928Validator(), file928("AI", transaction928("0001", "3"), transaction928("0002", "9")))
 				.getRejected().get(0);
 		assertEquals("P", ack.getGsAckCode());
+		assertEquals("2", ack.getNumIncludedSets());
 		assertEquals("2", ack.getNumReceivedSets());
 		assertEquals("1", ack.getNumAcceptedSets());
 		NAFTAEdi997File.Ak2Group ak2 = ack.getAk2Groups().get(0);
@@ -185,6 +188,18 @@ public class NAFTAEdiValidatorsTest {
 		ack = validate(new NAFTAEdi928Validator(), file928("VI", transaction928("0001", "3"))).getRejected().get(0);
 		assertEquals("R", ack.getGsAckCode());
 		assertEquals(EdiErrorKey.AK9_INVALID_GROUP_TYPE.getCode(), ack.getGsNoteCode1());
+	}
+
+	@Test
+	public void separatorsAreTakenLiterally() throws Exception {
+		String pipeFields = file928("AI", transaction928("0001", "3")).replace('*', '|');
+		assertEquals("INSP1", validate(new NAFTAEdi928Validator(), pipeFields).getAccepted().get(0).getInspectorCode());
+		String pipeSegments = file928("AI", transaction928("0001", "3")).replace(EdiSamples.SEG, "|");
+		assertEquals("INSP1", validate(new NAFTAEdi928Validator(), pipeSegments).getAccepted().get(0).getInspectorCode());
+
+		EDISingleSegment ge = new EDISingleSegment("GE");
+		ge.getFields().put("GE01", new EDIField("1", "GE01"));
+		assertEquals("GE*1" + EdiSamples.SEG, ge.serialize());
 	}
 
 	@Test
@@ -230,6 +245,10 @@ public class NAFTAEdiValidatorsTest {
 		assertEquals("ICS", ted.getSegmentId());
 		assertEquals("8", ted.getElementPosition());
 		assertNull(ted.getSegmentPosition());
+
+		ted = rejected(new NAFTAGenericEdiValidator(), ics("ST*510*0001", "SE*2*0001").replace("ICE*000001*000000042",
+				"ICE*000001*000000043"), "GR", EdiErrorKey.INVALID_FIELD);
+		assertEquals("ICE", ted.getSegmentId());
 	}
 
 	@Test
@@ -238,11 +257,12 @@ public class NAFTAEdiValidatorsTest {
 				"BV3*ABCD*123456*SC*INV1*1*240310*0830*100*BOL1*VOY1*VESSEL", "VI*1FTFW1ET5DFC1031*R1*R2", "SE*3*0001"))
 				.getRejected().get(0);
 
+		assertEquals("0001", reject.getRefNumber());
 		String text = new NAFTAEdi824Producer().produceWithIcs("5", reject.getReceiverCode(), Arrays.asList(reject));
 		List<EDISegment> segments = new EdiReader().parse(text).getSegments();
 		assertEquals("12345          ", ((EDISingleSegment) segments.get(0)).getFields().get("ICS08").getValue());
 		EDISingleSegment oti = (EDISingleSegment) segments.get(4);
-		assertEquals("OTI*TR*BT**VISTA*12345*240315*1030*42*0001*530", oti.serialize().trim());
+		assertEquals("OTI*TR*BT*0001*VISTA*12345*240315*1030*42*0001*530", oti.serialize().trim());
 		EDISingleSegment ted = (EDISingleSegment) segments.get(5);
 		assertEquals("TED*848*Length under minimum*VI*3*1**1FTFW1ET5DFC1031", ted.serialize().trim());
 		assertEquals("SE*5*0001", segments.get(6).serialize().trim());

@@ -140,9 +140,13 @@ public class EdiActionFactory {
 				public EdiErrorKey execute(Object object) {
 					String text =getString(object);
 					String lookup = getString(getValue());
-					Integer textInt = Integer.parseInt(text);
-					Integer lookupInt = Integer.parseInt(lookup);
-					return textInt.equals(lookupInt)?EdiErrorKey.GOOD:error;
+					try {
+						Integer textInt = Integer.parseInt(text);
+						Integer lookupInt = Integer.parseInt(lookup);
+						return textInt.equals(lookupInt)?EdiErrorKey.GOOD:error;
+					} catch (NumberFormatException e) {
+						return error;
+					}
 				}
 			};
 		}
@@ -291,7 +295,7 @@ public class EdiActionFactory {
 				@Override
 				public EdiErrorKey execute(Object object) {
 					String text = getString(object).trim();
-					Pattern pattern = Pattern.compile("[aA-zZ]*");
+					Pattern pattern = Pattern.compile("[a-zA-Z]*");
 			        return pattern.matcher(text).matches()?EdiErrorKey.GOOD:error;
 				}
 			};
@@ -318,7 +322,7 @@ public class EdiActionFactory {
 					{
 						SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
 						sdf.setLenient(false);
-						sdf.parse(object.toString());
+						sdf.parse(getString(object));
 					}
 					catch(ParseException e)
 					{

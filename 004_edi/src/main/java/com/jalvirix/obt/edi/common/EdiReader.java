@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
-import java.util.regex.PatternSyntaxException;
 
 /**
  * Reads EDI files (ANSI X12 format).
@@ -103,13 +102,6 @@ public class EdiReader {
 		} else if (isIsa) {
 			// Segment separator is at a specific position for ISA file format.
 			String s106 = substring(fileText, 105, 106);
-			// For ISA, might need to escape.
-			try {
-				Pattern.compile(s106);
-			} catch (PatternSyntaxException pse) {
-				s106 = "\\" + s106;
-			}
-			
 			String s107 = substring(fileText, 106, 107);
 			return crlf.equals(s106+s107) ? crlf : s106;
 		} else {
@@ -178,7 +170,7 @@ public class EdiReader {
 	}
 
 	private List<String> getSegments(String fileText, String segSep) {
-		return new ArrayList<String>(Arrays.asList(fileText.split(segSep)));
+		return new ArrayList<String>(Arrays.asList(fileText.split(Pattern.quote(segSep))));
 	}
 	
 	private List<String> getFields(String segmentText, String fieldSep) {
@@ -195,7 +187,7 @@ public class EdiReader {
 			return getFixedLengthFields(segmentText, 2, 2, 6, 17, 5, 6, 1, 10, 4, 1, 6, 19, 1, 4, 9, 4);						
 		}
 		
-		String sep = ("*".equals(fieldSep)) ? "[*]" : fieldSep;
+		String sep = Pattern.quote(fieldSep);
 		final String[] arr = segmentText.split(sep);
 		return Arrays.asList(arr);
 	}

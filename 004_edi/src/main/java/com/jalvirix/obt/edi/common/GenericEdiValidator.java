@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
@@ -137,7 +138,7 @@ public abstract class GenericEdiValidator<A extends AbstractEdiFile, R extends A
                 continue;
             }
             
-        	List<EDISingleSegment> noEnvelope = singles.subList(envelopeSize, Math.max(envelopeSize, (interchange.size() - envelopeSize)));
+        	List<EDISingleSegment> noEnvelope = interchange.subList(envelopeSize, Math.max(envelopeSize, (interchange.size() - envelopeSize)));
         	List<List<EDISingleSegment>> transactions = this.getSegmentGroups(transactionStart, transactionStop, noEnvelope);
             if(transactions.size() == 0) {
             	EdiErrorKey key = this.getMissingSegmentErrorKey(transactionStart);
@@ -881,7 +882,7 @@ public abstract class GenericEdiValidator<A extends AbstractEdiFile, R extends A
             throw new EdiValidationException(error);
         }
         
-        Set<String> missings = new HashSet<>();
+        Set<String> missings = new LinkedHashSet<>();
         for(String transition: transitions) {
             Boolean optional = this._optionals.contains(transition);
             Boolean conditional = this.checkConditionallyOptional(transition);
@@ -897,7 +898,7 @@ public abstract class GenericEdiValidator<A extends AbstractEdiFile, R extends A
         String priority = this._priorities.get(previous);
         Boolean exists = priority != null && !priority.isEmpty();
         Boolean contains = missings.contains(priority);
-        String missing = exists && contains ? priority : transitions.get(0);
+        String missing = exists && contains ? priority : missings.iterator().next();
 
         EdiErrorKey key = this.getMissingSegmentErrorKey(missing);
         ValidationError error = new ValidationError(key, missing, segmentNumber);

@@ -28,7 +28,7 @@ public class NAFTAEdi824FileFiller extends AbstractEdiFileFiller {
 			if ("ST".equals(segName)) {
 				String stRefNumber = getFieldValue(s, "ST02");		
 				// Reference number: last 4 characters of the ST control number
-				file.setRefNumber(stRefNumber != null && stRefNumber.length() > 4 ? stRefNumber.substring(stRefNumber.length()-4, stRefNumber.length()) : null);
+				file.setRefNumber(stRefNumber != null && stRefNumber.length() >= 4 ? stRefNumber.substring(stRefNumber.length()-4, stRefNumber.length()) : null);
 				file.setStControlNumber(stRefNumber);
 				file.setStSetIdentifier(getFieldValue(s, "ST01"));
 			}

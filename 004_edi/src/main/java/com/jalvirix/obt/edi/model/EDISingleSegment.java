@@ -28,7 +28,7 @@ public class EDISingleSegment extends EDISegment {
 	 * @param fieldSeparator
 	 */
 	public EDISingleSegment(String name, boolean isIcs, String fieldSeparator) {
-		this(name, isIcs, fieldSeparator, String.valueOf(28));
+		this(name, isIcs, fieldSeparator, String.valueOf((char) 28));
 	}
 	
 	/**

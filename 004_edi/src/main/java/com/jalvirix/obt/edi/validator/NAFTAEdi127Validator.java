@@ -33,9 +33,9 @@ public class NAFTAEdi127Validator  extends GenericEdiValidator<NAFTAEdi127File ,
 		addValidation("ICS07", value.equals("PN"));
 		addValidation("ICS08", EdiActionFactory.value.equals(GenericUtils.formatRightPad("PHOLD", 15, ' ')));
 		addValidation("ICS09", format.date(INVALID_DATE));
-		addValidation("ICS09", format.date(NOT_NUMERIC_ICS_FIELD));
+		addValidation("ICS09", format.numeric(NOT_NUMERIC_ICS_FIELD));
 		addValidation("ICS10", format.time(false, INVALID_TIME));
-		addValidation("ICS10", format.time(false, NOT_NUMERIC_ICS_FIELD));
+		addValidation("ICS10", format.numeric(NOT_NUMERIC_ICS_FIELD));
 		addValidation("ICS11", format.numeric(NOT_NUMERIC_ICS_FIELD));
 		addValidation("ICS12", value.equals(String.valueOf((char) 28)));
 
@@ -147,7 +147,7 @@ public class NAFTAEdi127Validator  extends GenericEdiValidator<NAFTAEdi127File ,
 		//LOOKUP
 		addLookup("SE02", value.lookup().setKey("ST02"));
 		addLookup("GE02", value.lookupNumber().setKey("GS06"));
-		addLookup("ICE04", value.lookup().setKey("ICS11"));
+		addLookup("ICE02", value.lookup().setKey("ICS11"));
 		
 				
 		// notes 

@@ -45,11 +45,11 @@ public class NAFTAEdi510Validator extends
 
 		// ICS09
 		addValidation("ICS09", format.date(EdiErrorKey.INVALID_DATE));
-		addValidation("ICS09", format.date(EdiErrorKey.NOT_NUMERIC_ICS_FIELD));
+		addValidation("ICS09", format.numeric(EdiErrorKey.NOT_NUMERIC_ICS_FIELD));
 
 		// ICS10
 		addValidation("ICS10", format.time(false, EdiErrorKey.INVALID_TIME));
-		addValidation("ICS10", format.time(false, EdiErrorKey.NOT_NUMERIC_ICS_FIELD));
+		addValidation("ICS10", format.numeric(EdiErrorKey.NOT_NUMERIC_ICS_FIELD));
 
 		addValidation("ICS11", format.numeric(EdiErrorKey.NOT_NUMERIC_ICS_FIELD));
 		addValidation("ICS12", value.equals(String.valueOf((char) 28)));
@@ -222,7 +222,7 @@ public class NAFTAEdi510Validator extends
 		// Lookups
 		addLookup("SE02", value.lookup().setKey("ST02"));
 		addLookup("GE02", value.lookupNumber().setKey("GS06"));
-		addLookup("ICE04", value.lookup().setKey("ICS11"));
+		addLookup("ICE02", value.lookup().setKey("ICS11"));
 
 		// Notes
 		addNote("ICS06");

@@ -40,9 +40,9 @@ public class NAFTAEdi520Validator extends GenericEdiValidator<NAFTAEdi520File, N
         addValidation("ICS07", value.equals("VT"));
         addValidation("ICS08", value.equals(formatRightPad("VISTA", 15, ' ')));
         addValidation("ICS09", format.date(INVALID_DATE));
-        addValidation("ICS09", format.date(NOT_NUMERIC_ICS_FIELD));
+        addValidation("ICS09", format.numeric(NOT_NUMERIC_ICS_FIELD));
         addValidation("ICS10", format.time(false, INVALID_TIME));
-        addValidation("ICS10", format.time(false, NOT_NUMERIC_ICS_FIELD));
+        addValidation("ICS10", format.numeric(NOT_NUMERIC_ICS_FIELD));
         addValidation("ICS11", format.numeric(NOT_NUMERIC_ICS_FIELD));
         addValidation("ICS12", value.equals(String.valueOf('\u001c')));
 
@@ -173,7 +173,7 @@ public class NAFTAEdi520Validator extends GenericEdiValidator<NAFTAEdi520File, N
 
         addLookup("SE02", value.lookup().setKey("ST02"));
         addLookup("GE02", value.lookupNumber().setKey("GS06"));
-        addLookup("ICE04", value.lookup().setKey("ICS11"));
+        addLookup("ICE02", value.lookup().setKey("ICS11"));
 
         addNote("ICS06");
         addNote("ICS08");

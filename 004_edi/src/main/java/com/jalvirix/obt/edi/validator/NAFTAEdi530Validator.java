@@ -31,9 +31,9 @@ public class NAFTAEdi530Validator extends GenericEdiValidator<NAFTAEdi530File, N
 		addValidation("ICS07", value.equals("VT"));
 		addValidation("ICS08", value.equals(formatRightPad("VISTA", 15, ' ')));
 		addValidation("ICS09", format.date(EdiErrorKey.INVALID_DATE));
-		addValidation("ICS09", format.date(EdiErrorKey.NOT_NUMERIC_ICS_FIELD));
+		addValidation("ICS09", format.numeric(EdiErrorKey.NOT_NUMERIC_ICS_FIELD));
 		addValidation("ICS10", format.time(false, EdiErrorKey.INVALID_TIME));
-		addValidation("ICS10", format.time(false, EdiErrorKey.NOT_NUMERIC_ICS_FIELD));
+		addValidation("ICS10", format.numeric(EdiErrorKey.NOT_NUMERIC_ICS_FIELD));
 		addValidation("ICS11", format.numeric(EdiErrorKey.NOT_NUMERIC_ICS_FIELD));
 		addValidation("ICS12", value.equals(String.valueOf((char) 28)));
 
@@ -127,7 +127,7 @@ public class NAFTAEdi530Validator extends GenericEdiValidator<NAFTAEdi530File, N
 
 		addLookup("SE02", value.lookup().setKey("ST02"));
 		addLookup("GE02", value.lookupNumber().setKey("GS06"));
-		addLookup("ICE04", value.lookup().setKey("ICS11"));
+		addLookup("ICE02", value.lookup().setKey("ICS11"));
 
 		addNote("ICS06");
 		addNote("ICS08");

@@ -28,9 +28,9 @@ public class NAFTAEdi550Validator extends GenericEdiValidator<NAFTAEdi550File, N
 		addValidation("ICS08", EdiActionFactory.value.equals(GenericUtils.formatRightPad("VISTA", 15, ' ')));
 
 		addValidation("ICS09", EdiActionFactory.format.date(EdiErrorKey.INVALID_DATE));
-		addValidation("ICS09", EdiActionFactory.format.date(EdiErrorKey.NOT_NUMERIC_ICS_FIELD));
+		addValidation("ICS09", EdiActionFactory.format.numeric(EdiErrorKey.NOT_NUMERIC_ICS_FIELD));
 		addValidation("ICS10", EdiActionFactory.format.time(false, EdiErrorKey.INVALID_TIME));
-		addValidation("ICS10", EdiActionFactory.format.time(false, EdiErrorKey.NOT_NUMERIC_ICS_FIELD));
+		addValidation("ICS10", EdiActionFactory.format.numeric(EdiErrorKey.NOT_NUMERIC_ICS_FIELD));
 		addValidation("ICS11", EdiActionFactory.format.numeric(EdiErrorKey.NOT_NUMERIC_ICS_FIELD));
 		addValidation("ICS12", EdiActionFactory.value.equals(String.valueOf('\u001c')));
 
@@ -122,7 +122,7 @@ public class NAFTAEdi550Validator extends GenericEdiValidator<NAFTAEdi550File, N
 
 		addLookup("SE02", EdiActionFactory.value.lookup().setKey("ST02"));
 		addLookup("GE02", EdiActionFactory.value.lookupNumber().setKey("GS06"));
-		addLookup("ICE04", EdiActionFactory.value.lookup().setKey("ICS11"));
+		addLookup("ICE02", EdiActionFactory.value.lookup().setKey("ICS11"));
 
 		addNote("ICS06");
 		addNote("ICS08");

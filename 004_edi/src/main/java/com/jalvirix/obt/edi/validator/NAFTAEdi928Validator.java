@@ -422,7 +422,7 @@ public class NAFTAEdi928Validator extends GenericEdiValidator<NAFTAEdi928File, N
 		}
 		
 		
-		file.setNumIncludedSets( String.valueOf(this._rejectedTransactions.size()) );
+		file.setNumIncludedSets( String.valueOf(this._acceptedTransactions.size() + this._rejectedTransactions.size()) );
 		
 		file.setNumReceivedSets( String.valueOf(this._acceptedTransactions.size() + this._rejectedTransactions.size()) );
 		

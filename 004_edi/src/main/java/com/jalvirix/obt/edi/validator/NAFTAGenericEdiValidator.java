@@ -61,7 +61,7 @@ public class NAFTAGenericEdiValidator extends GenericEdiValidator<NAFTAEdiFile, 
 
 		addLookup("SE02", EdiActionFactory.value.lookup().setKey("ST02"));
 		addLookup("GE02", EdiActionFactory.value.lookupNumber().setKey("GS06"));
-		addLookup("ICE04", EdiActionFactory.value.lookup().setKey("ICS11"));
+		addLookup("ICE02", EdiActionFactory.value.lookup().setKey("ICS11"));
 
 		addNote("ICS06");
 		addNote("ICS08");
