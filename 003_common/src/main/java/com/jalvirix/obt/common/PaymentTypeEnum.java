@@ -33,16 +33,16 @@ public enum PaymentTypeEnum {
     }
 
     public static String decode(String valueIn) {
-        String mio = "";
+        String description = "";
         if (valueIn != null) {
             for (PaymentTypeEnum payment : PaymentTypeEnum.values()) {
                 if (valueIn.equalsIgnoreCase(payment.getCode())) {
-                    mio = payment.getDescription();
+                    description = payment.getDescription();
                     break;
                 }
             }
         }
-        return mio;
+        return description;
     }
 
 }

@@ -41,7 +41,6 @@ public class SimpleDateFormat extends java.text.SimpleDateFormat {
         } catch(ParseException e) {
             try {
                 super.setTimeZone(TimeZone.getTimeZone("UTC"));
-                super.setLenient(super.isLenient());
                 retDate = super.parse(source); 
             } catch (Exception ex) {
                 super.setTimeZone(timeZone);
