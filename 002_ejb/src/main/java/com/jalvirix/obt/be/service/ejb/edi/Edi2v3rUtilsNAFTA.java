@@ -28,11 +28,7 @@ public class Edi2v3rUtilsNAFTA {
 			}
 			String dateString = year + month + day + " " + hour + minutes + " "
 					+ amPm;
-			Date date = null;
-			SimpleDateFormat sdf = null;
-			sdf = new SimpleDateFormat("yyMMdd hhmm a");
-			date = sdf.parse(dateString);
-			return date;
+			return new SimpleDateFormat("yyMMdd hhmm a").parse(dateString);
 		} catch (Exception e) {
 			LOG.error(e, e);
 			throw new Exception(e.getMessage(), e.getCause());
@@ -49,8 +45,7 @@ public class Edi2v3rUtilsNAFTA {
 			String hour = actionTime.substring(0, 2);
 			String minutes = actionTime.substring(2, 4);
 			String dateString = year + month + day + " " + hour + minutes;
-			Date date = new SimpleDateFormat("yyMMdd HHmm").parse(dateString);
-			return date;
+			return new SimpleDateFormat("yyMMdd HHmm").parse(dateString);
 		} catch (Exception e) {
 			LOG.error(e, e);
 			throw new Exception(e.getMessage(), e.getCause());
