@@ -209,8 +209,8 @@ public abstract class GenericEdiProducer<B extends AbstractEdiFile> {
 
 	protected EDISingleSegment buildIce() {
 		sb.createNewSegment("ICE", false);
-		sb.addField("ICE02", String.format("%06d", 1));
-		sb.addField("ICE04", String.format("%09d", Integer.parseInt(interchangeControl)));
+		sb.addField("ICE01", String.format("%06d", 1));
+		sb.addField("ICE02", String.format("%09d", Integer.parseInt(interchangeControl)));
 		return sb.getProducedSegment();
 	}
 
