@@ -59,8 +59,7 @@ public class EdiReader {
 			si++;
 		}
 		
-		final EDIDocument doc = db.getProducedDocument();
-		return doc;
+		return db.getProducedDocument();
 	}
 	
 	/**
@@ -165,8 +164,7 @@ public class EdiReader {
 		final Boolean big = len>2;
 		final String pad = (big) ? num : "00".substring(len) + num;
 		
-		final String output = segmentName + pad;
-		return output;
+		return segmentName + pad;
 	}
 
 	private List<String> getSegments(String fileText, String segSep) {

@@ -4,7 +4,6 @@ import com.jalvirix.obt.be.model.integration.AbstractEdiFile;
 import com.jalvirix.obt.common.EdiType;
 import com.jalvirix.obt.common.SimpleDateFormat;
 import com.jalvirix.obt.edi.common.result.EdiResultHandler;
-import com.jalvirix.obt.edi.model.EDIDocument;
 import com.jalvirix.obt.edi.model.EDISingleSegment;
 
 import java.util.Date;
@@ -84,9 +83,7 @@ public abstract class GenericEdiProducer<B extends AbstractEdiFile> {
 		interchangeReceiver = recipient;
 		functionalReceiver = recipient;
 		
-		final String text = _produceWithIcs(beans);
-		
-		return text;
+		return _produceWithIcs(beans);
 	}
 
 	/**
@@ -106,9 +103,7 @@ public abstract class GenericEdiProducer<B extends AbstractEdiFile> {
 		interchangeReceiver = recipient;
 		functionalReceiver = recipient;
 		
-		final String text = _produceWithIcs(beans);
-		
-		return text;
+		return _produceWithIcs(beans);
 	}
 
 	/**
@@ -136,9 +131,7 @@ public abstract class GenericEdiProducer<B extends AbstractEdiFile> {
 		interchangeReceiver = recipient;
 		functionalReceiver = recipient;
 
-		final String text = _produceWithIsa(beans);
-
-		return text;
+		return _produceWithIsa(beans);
 	}
 
 	/**
@@ -252,9 +245,7 @@ public abstract class GenericEdiProducer<B extends AbstractEdiFile> {
 		db.addSegment(buildGe());
 		db.addSegment(buildIce());
 
-		final EDIDocument doc = db.getProducedDocument();
-		final String text = doc.toString();
-		return text;
+		return db.getProducedDocument().toString();
 	}
 
 	private String _produceWithIsa(List<B> beans) {
@@ -280,9 +271,7 @@ public abstract class GenericEdiProducer<B extends AbstractEdiFile> {
 		db.addSegment(buildGe());
 		db.addSegment(buildIea());
 
-		final EDIDocument doc = db.getProducedDocument();
-		final String text = doc.toString();
-		return text;	
+		return db.getProducedDocument().toString();
 	}
 
 	protected String getTransactionControl() {

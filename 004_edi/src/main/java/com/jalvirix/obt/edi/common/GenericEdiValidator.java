@@ -771,8 +771,7 @@ public abstract class GenericEdiValidator<A extends AbstractEdiFile, R extends A
             Boolean isNull = j == null;
             Boolean equalValue = Objects.equals(i, j);
             if(!isNull && !equalValue) {
-                EdiErrorKey key = this.is928() ? errorFor928 : errorForNot928;
-                return key;
+                return this.is928() ? errorFor928 : errorForNot928;
             }
         }
         
@@ -917,8 +916,7 @@ public abstract class GenericEdiValidator<A extends AbstractEdiFile, R extends A
             String key = lookup.getKey();
             String value = this.getNote(key);
             lookup.setValue(value);
-            EdiErrorKey outcome = lookup.execute(fieldText);
-            return outcome;
+            return lookup.execute(fieldText);
         }
         return EdiErrorKey.GOOD;
     }
@@ -926,8 +924,7 @@ public abstract class GenericEdiValidator<A extends AbstractEdiFile, R extends A
     private EdiErrorKey executeCount(String segmentName) {
         AbstractEdiAction count = this._counts.get(segmentName);
         if(count != null) {
-            EdiErrorKey outcome = count.execute(null);
-            return outcome;
+            return count.execute(null);
         }
         return EdiErrorKey.GOOD;
     }
