@@ -16,9 +16,6 @@ public enum SegmentOrder {
 	
 	SegmentOrder(String ... configs) {
 		_configs = configs;
-		for (Integer i = 0; i < _configs.length; i++) {
-			
-		}
 	}
 	
 	public String getSegmentToResetRepeatCount(String segment) {
