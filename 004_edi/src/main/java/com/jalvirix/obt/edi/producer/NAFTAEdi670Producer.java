@@ -26,7 +26,7 @@ public class NAFTAEdi670Producer extends GenericEdiProducer<NAFTAEdi670File> {
 		return false;
 	}
 
-	private EDISegmentBuilder sb = new EDISegmentBuilder("~");
+	private EDISegmentBuilder sb = new EDISegmentBuilder(ISA_FIELD_SEPARATOR);
 
 	public NAFTAEdi670Producer() {
 		super(EdiType.EDI_670);

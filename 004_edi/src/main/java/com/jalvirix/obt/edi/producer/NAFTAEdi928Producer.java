@@ -36,7 +36,7 @@ public class NAFTAEdi928Producer extends GenericEdiProducer<NAFTAEdi928File> {
 	}
 	
 	
-	private EDISegmentBuilder sb = new EDISegmentBuilder("~");
+	private EDISegmentBuilder sb = new EDISegmentBuilder(ISA_FIELD_SEPARATOR);
 	
 		
 	@Override

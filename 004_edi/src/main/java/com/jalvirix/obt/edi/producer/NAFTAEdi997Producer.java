@@ -23,7 +23,7 @@ public class NAFTAEdi997Producer extends GenericEdiProducer<NAFTAEdi997File> {
 	}
 	
 	
-	private EDISegmentBuilder sb = new EDISegmentBuilder("~");
+	private EDISegmentBuilder sb = new EDISegmentBuilder(ISA_FIELD_SEPARATOR);
 	
 	
 	@Override
