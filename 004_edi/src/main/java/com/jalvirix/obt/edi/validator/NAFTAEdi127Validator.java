@@ -225,7 +225,7 @@ public class NAFTAEdi127Validator  extends GenericEdiValidator<NAFTAEdi127File ,
 		NAFTAEdi127File result = new NAFTAEdi127File();
 		List<EDISingleSegment> head = getHeadAndTailSegments(transaction, 3, 1); // ST, BVB, G62, SE
 		List<EDISingleSegment> vcs = transaction.subList(Math.min(transaction.size() - 1, 3), transaction.size() -1);
-		List<List<EDISingleSegment>> vc = getSegmentGroups("VC", "VC", vcs);
+		List<List<EDISingleSegment>> vcGroups = getSegmentGroups("VC", "VC", vcs);
 		// Head
 		EdiFileHeaderFiller.fillIcs(envelope, result);
 		for (EDISingleSegment segment : head) {
@@ -258,25 +258,25 @@ public class NAFTAEdi127Validator  extends GenericEdiValidator<NAFTAEdi127File ,
 			}
 		}
 		// VCs
-		for (List<EDISingleSegment> group : vc) {
-			VcSegment e = new VcSegment();
+		for (List<EDISingleSegment> group : vcGroups) {
+			VcSegment vc = new VcSegment();
 			for (EDISingleSegment segment : group) {
 				String type = segment.getName();
 				if ("VC".equals(type)) {
-					e.setVin(getFieldValue(segment, "VC01"));
-					e.setVinDeckPosition(getFieldValue(segment, "VC02"));
-					e.setVinTypeCode(getFieldValue(segment, "VC03"));
-					e.setDealerCode(getFieldValue(segment, "VC04"));
-					e.setRouteCode(getFieldValue(segment, "VC05"));
-					e.setBayLocation(getFieldValue(segment, "VC06"));
-					e.setManufacturer(getFieldValue(segment, "VC07"));
-					e.setDamageIndicator(getFieldValue(segment, "VC08"));
-					e.setSupplInspCode(getFieldValue(segment, "VC09"));
-					e.setFactoryOrdNum(getFieldValue(segment, "VC10"));
-					e.setHoldLocation(getFieldValue(segment, "VC11"));
+					vc.setVin(getFieldValue(segment, "VC01"));
+					vc.setVinDeckPosition(getFieldValue(segment, "VC02"));
+					vc.setVinTypeCode(getFieldValue(segment, "VC03"));
+					vc.setDealerCode(getFieldValue(segment, "VC04"));
+					vc.setRouteCode(getFieldValue(segment, "VC05"));
+					vc.setBayLocation(getFieldValue(segment, "VC06"));
+					vc.setManufacturer(getFieldValue(segment, "VC07"));
+					vc.setDamageIndicator(getFieldValue(segment, "VC08"));
+					vc.setSupplInspCode(getFieldValue(segment, "VC09"));
+					vc.setFactoryOrdNum(getFieldValue(segment, "VC10"));
+					vc.setHoldLocation(getFieldValue(segment, "VC11"));
 				}
 			}
-			result.getVcSegments().add(e);
+			result.getVcSegments().add(vc);
 		}
 		return result;
 	}

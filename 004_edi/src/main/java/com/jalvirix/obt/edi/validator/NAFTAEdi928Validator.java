@@ -337,8 +337,8 @@ public class NAFTAEdi928Validator extends GenericEdiValidator<NAFTAEdi928File, N
 		}
 
 		NAFTAEdi928File.VcGroup vc = null;
-		for (List<EDISingleSegment> viGroup : vcGroups) {
-			for (EDISingleSegment segment : viGroup) {
+		for (List<EDISingleSegment> vcGroup : vcGroups) {
+			for (EDISingleSegment segment : vcGroup) {
 				
 				String name = segment.getName();
 
